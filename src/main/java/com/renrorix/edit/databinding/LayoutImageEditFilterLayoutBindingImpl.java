@@ -1,0 +1,15 @@
+package com.renrorix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/layout_image_edit_filter_layout.xml, whose only view is its root.
+ */
+public class LayoutImageEditFilterLayoutBindingImpl extends ViewDataBinding {
+  public LayoutImageEditFilterLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}

@@ -1,0 +1,15 @@
+package com.renrorix.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/vbp_activity_image_sticker.xml, whose only view is its root.
+ */
+public class VbpActivityImageStickerBindingImpl extends ViewDataBinding {
+  public VbpActivityImageStickerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}
