@@ -206,8 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Ids outside 0 to 6 give null, since SparseArray.get returns null for a missing key.
-    String tmpVal = BrIdLookup.brIdNames.get(localId);
-    return tmpVal;
+    return BrIdLookup.brIdNames.get(localId);
   }
 
   /**
@@ -471,8 +470,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // An unknown tag gives null from the map. The next line turns that into 0 instead of unboxing
     // it into a NullPointerException.
-    Integer tmpVal = LayoutTagLookup.layoutIdsByTag.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutTagLookup.layoutIdsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
